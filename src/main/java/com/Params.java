@@ -15,7 +15,6 @@ public class Params {
     static {
         // Shared by "gameName" and "BQAppName" so both keys always carry the same name.
         String appName = "奥特超人历险记";
-        String zdReport = "atcrlxj";
 
 
         ADParameter.put("variantName", "ym_xmad_xmpay");
@@ -32,7 +31,7 @@ public class Params {
         ADParameter.put("XM_NATIVEID", "YOUR_XM_NATIVEID");
 
         ADParameter.put("BQAppName", appName);
-        ADParameter.put("ToponProjectName",  zdReport);
+        ADParameter.put("ToponProjectName",  "atcrlxj");
 
         ADParameter.put("isHideNativeByScreen",  "true");
 
