@@ -98,10 +98,10 @@ public class UMEvent {
 		YMSDK.getInstance().gameEvent(msg, paramjson);
 	}
     //调用的消耗品,奖励品
-    public void UseProp(String itemID, int itemCount, String itemUnitPrice, String otherDetails, String coinBalance) {
-        LogUtil.e("Unity", "UsePropsEvent prop:" + itemID + " amount:" + itemCount + " price:" + itemUnitPrice + " level:" + otherDetails + " userLevel:" + coinBalance);
+    public void UseProp(String itemID, int itemCount, String itemUnitPrice, String level, String userLevel) {
+        LogUtil.e("Unity", "UsePropsEvent prop:" + itemID + " amount:" + itemCount + " price:" + itemUnitPrice + " level:" + level + " userLevel:" + userLevel);
         // itemID is used as the event name itself, and the count is turned into a string; other
         // fields are passed through unchanged.
-        YMSDK.getInstance().reportEvent("GAME",itemID, String.valueOf(itemCount), itemUnitPrice,otherDetails,coinBalance);
+        YMSDK.getInstance().reportEvent("GAME",itemID, String.valueOf(itemCount), itemUnitPrice,level,userLevel);
     }
 }
