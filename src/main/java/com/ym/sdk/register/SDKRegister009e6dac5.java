@@ -25,8 +25,6 @@ public final class SDKRegister009e6dac5 implements IRegisterRouter {
     
     @Override
     public Integer getLevel() {
-        // Integer.MAX_VALUE, the largest level of all registers shown here; the others use 50 or
-        // 1.
         return Integer.MAX_VALUE;
     }
 }

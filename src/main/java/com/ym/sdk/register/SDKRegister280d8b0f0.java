@@ -25,7 +25,6 @@ public final class SDKRegister280d8b0f0 implements IRegisterRouter {
     
     @Override
     public Integer getLevel() {
-        // Level 50, the same as most registers shown here.
         return 50;
     }
 }

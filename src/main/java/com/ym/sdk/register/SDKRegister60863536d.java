@@ -13,8 +13,6 @@ public final class SDKRegister60863536d implements IRegisterRouter {
     
     @Override
     public String getPluginClass() {
-        // Three interfaces mapped, IUser, IStats and IApp, more than any other register shown
-        // here.
         return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.umsdk.UMSDKUser\",\"com.ym.sdk.base.IStats\":\"com.ym.sdk.umsdk.UMSDKStats\",\"com.ym.sdk.base.IApp\":\"com.ym.sdk.umsdk.UMSDKApp\"}";
     }
     

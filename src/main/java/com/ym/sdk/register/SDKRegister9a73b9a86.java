@@ -24,7 +24,6 @@ public final class SDKRegister9a73b9a86 implements IRegisterRouter {
     
     @Override
     public Integer getLevel() {
-        // Level 1, the lowest of the registers shown here.
         return 1;
     }
 }
