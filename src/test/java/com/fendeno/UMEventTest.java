@@ -9,6 +9,7 @@ import org.junit.Test;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -104,7 +105,7 @@ public class UMEventTest {
         assertEquals(6, tags.size());
         assertEquals("Allot", tags.get(0));
         assertEquals("XiaoMiSDK", tags.get(5));
-        assertTrue(tags.toString(), tags.containsAll(java.util.Arrays.asList("XMSDK", "UMSDK", "SmallProgramSDK", "AdSDK")));
+        assertTrue(tags.toString(), tags.containsAll(Arrays.asList("XMSDK", "UMSDK", "SmallProgramSDK", "AdSDK")));
     }
 
     @Test
